@@ -22,7 +22,7 @@ public class MotionTrackerMod {
 	 */
 	static final boolean runningForge = classExists("net.minecraftforge.common.MinecraftForge");
 	
-    @Mod.Instance("MotionTrackerMod")
+    @Mod.Instance(MODID)
     public static MotionTrackerMod instance;
     
     @SidedProxy(clientSide="com.zalmeren.motiontracker.ClientProxy", serverSide="com.zalmeren.motiontracker.CommonProxy")

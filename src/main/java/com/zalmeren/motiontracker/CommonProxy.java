@@ -1,0 +1,4 @@
+package com.zalmeren.motiontracker;
+
+public class CommonProxy {
+}
