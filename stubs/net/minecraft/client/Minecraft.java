@@ -10,7 +10,7 @@ public class Minecraft {
 	public World theWorld = new World();
 	public Entity thePlayer = new Entity();
 	public static class World { public List loadedEntityList = new ArrayList(); }
-	public static Minecraft func_71410_x() { return CLIENT; }
+	public static Minecraft getMinecraft() { return CLIENT; }
 	public static void main(String[] args) throws Exception {
 		(MotionTrackerMod.instance = new MotionTrackerMod()).postInit(null);
 		Entity mob = new Entity();

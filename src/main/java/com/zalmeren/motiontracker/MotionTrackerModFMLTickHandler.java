@@ -16,7 +16,7 @@ public class MotionTrackerModFMLTickHandler {
 	public void onRenderTick(TickEvent.RenderTickEvent event) {
 		// Once a frame, over the finished frame.
 		if (event.phase == TickEvent.Phase.END) {
-			this.motionTracker.onTickInGame(Minecraft.func_71410_x());
+			this.motionTracker.onTickInGame(Minecraft.getMinecraft());
 		}
 	}
 }

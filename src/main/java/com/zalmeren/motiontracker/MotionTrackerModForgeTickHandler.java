@@ -17,7 +17,7 @@ public class MotionTrackerModForgeTickHandler {
         // Post fires for every overlay element; accepting only ALL runs the tracker once per
         // frame, after the full overlay.
         if (event.type == RenderGameOverlayEvent.ElementType.ALL) {
-            this.motionTracker.onTickInGame(Minecraft.func_71410_x());
+            this.motionTracker.onTickInGame(Minecraft.getMinecraft());
         }
     }
     
