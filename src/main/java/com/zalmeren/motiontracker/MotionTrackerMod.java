@@ -41,8 +41,8 @@ public class MotionTrackerMod {
     	}        
     }
 
-	public void setEnabled(boolean bool) {
-		this.isEnabled = bool;
+	public void setEnabled(boolean enabled) {
+		this.isEnabled = enabled;
 	}
 	
 	public boolean isEnabled() {
